@@ -2,6 +2,7 @@ package com.zennoria.matematicaenem;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -35,6 +36,7 @@ public class MainActivityTest {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         ListView lista = main.findViewById(R.id.list);
         assertEquals(TEMAS.length, lista.getCount());
+        assertTrue("rows on screen", lista.getChildCount() > 0);
         for (int i = 0; i < TEMAS.length; i++) {
             View linha = lista.getAdapter().getView(i, null, lista);
             assertEquals(TEMAS[i], ((TextView) linha.findViewById(R.id.text)).getText().toString());
