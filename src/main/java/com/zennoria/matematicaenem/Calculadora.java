@@ -30,8 +30,12 @@ public abstract class Calculadora extends Activity {
 		findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				double[] valores = new double[CAMPOS.length];
-				for (int i = 0; i < CAMPOS.length && findViewById(CAMPOS[i]) != null; i++) {
-					String texto = ((EditText) findViewById(CAMPOS[i])).getText().toString();
+				for (int i = 0; i < CAMPOS.length; i++) {
+					EditText campo = (EditText) findViewById(CAMPOS[i]);
+					if (campo == null) {
+						break;
+					}
+					String texto = campo.getText().toString();
 					if (texto.isEmpty()) {
 						Toast.makeText(getApplicationContext(), "Preencha todos os campos.", Toast.LENGTH_SHORT).show();
 						return;
