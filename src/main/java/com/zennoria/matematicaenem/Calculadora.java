@@ -40,7 +40,12 @@ public abstract class Calculadora extends Activity {
 						Toast.makeText(getApplicationContext(), "Preencha todos os campos.", Toast.LENGTH_SHORT).show();
 						return;
 					}
-					valores[i] = Double.parseDouble(texto);
+					try {
+						valores[i] = Double.parseDouble(texto);
+					} catch (NumberFormatException e) {
+						Toast.makeText(getApplicationContext(), "Digite números válidos.", Toast.LENGTH_SHORT).show();
+						return;
+					}
 				}
 				double[] resultados = calcula(valores);
 				for (int i = 0; i < resultados.length; i++) {

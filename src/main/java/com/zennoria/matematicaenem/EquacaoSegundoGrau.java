@@ -27,13 +27,13 @@ public class EquacaoSegundoGrau extends Activity {
         
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // Only empty fields are rejected; text such as "-" or "." still makes parseDouble
-                // throw.
+                // Empty fields and text that is no number, such as "-" or ".", get a warning.
                 if(editA.getText().toString().isEmpty() || editB.getText().toString().isEmpty() || editC.getText().toString().isEmpty()){
                 	Toast t = Toast.makeText(getApplicationContext(), "Preencha todos os campos.", Toast.LENGTH_SHORT);
                     t.show();
                 }
                 else{
+                try{
                 double a = Double.parseDouble(editA.getText().toString());
                 double b = Double.parseDouble(editB.getText().toString());
                 double c = Double.parseDouble(editC.getText().toString());
@@ -56,6 +56,11 @@ public class EquacaoSegundoGrau extends Activity {
                 	double s3 = Math.sqrt(-delta)/(2*a);
                 	resultado2.setText(s1+"+("+s2+")i");
                 	resultado3.setText(s1+"+("+s3+")i");
+                }
+                }
+                catch(NumberFormatException e){
+                	Toast t = Toast.makeText(getApplicationContext(), "Digite números válidos.", Toast.LENGTH_SHORT);
+                    t.show();
                 }
             }
         }

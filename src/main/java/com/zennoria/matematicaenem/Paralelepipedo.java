@@ -40,18 +40,24 @@ public class Paralelepipedo extends Activity {
         button1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Each button checks only its own fields, so the three calculations work on their
-                // own; non-numeric text still makes parseDouble throw.
+                // own; text that is no number gets a warning.
                 if(edittext1.getText().toString().isEmpty() || edittext2.getText().toString().isEmpty() || edittext3.getText().toString().isEmpty()){
                 	Toast t = Toast.makeText(getApplicationContext(), "Preencha todos os campos.", Toast.LENGTH_SHORT);
                     t.show();
                 }
                 else{
+                try{
                 double x = Double.parseDouble(edittext1.getText().toString());
                 double y = Double.parseDouble(edittext2.getText().toString());
                 double z = Double.parseDouble(edittext3.getText().toString());
                 // Diagonal = sqrt(x^2 + y^2 + z^2). Example: 2, 3, 6 gives sqrt(49) = 7.
                 double diag = Math.pow((Math.pow(x,2)+ Math.pow(y,2)+Math.pow(z,2)),0.5);
                 resultado1.setText(""+diag);
+                }
+                catch(NumberFormatException e){
+                	Toast t = Toast.makeText(getApplicationContext(), "Digite números válidos.", Toast.LENGTH_SHORT);
+                    t.show();
+                }
                 }
             }
         });
@@ -64,6 +70,7 @@ public class Paralelepipedo extends Activity {
                     t.show();
                 }
                 else{
+                try{
                 double x = Double.parseDouble(edittext4.getText().toString());
                 double y = Double.parseDouble(edittext5.getText().toString());
                 double z = Double.parseDouble(edittext6.getText().toString());
@@ -74,6 +81,11 @@ public class Paralelepipedo extends Activity {
                 double area = 2*((x*y)+(z*b)+(d*e));
                 resultado2.setText(""+area);
                 }
+                catch(NumberFormatException e){
+                	Toast t = Toast.makeText(getApplicationContext(), "Digite números válidos.", Toast.LENGTH_SHORT);
+                    t.show();
+                }
+                }
             }
         });
         button3.setOnClickListener(new View.OnClickListener() {
@@ -83,6 +95,7 @@ public class Paralelepipedo extends Activity {
                     t.show();
                 }
                 else{
+                try{
                 double x = Double.parseDouble(edittext10.getText().toString());
                 double y = Double.parseDouble(edittext11.getText().toString());
                 double z = Double.parseDouble(edittext12.getText().toString());
@@ -90,6 +103,11 @@ public class Paralelepipedo extends Activity {
                 // negative volume.
                 double volume = x*y*z;
                 resultado3.setText(""+volume);
+                }
+                catch(NumberFormatException e){
+                	Toast t = Toast.makeText(getApplicationContext(), "Digite números válidos.", Toast.LENGTH_SHORT);
+                    t.show();
+                }
                 }  
             }
         });

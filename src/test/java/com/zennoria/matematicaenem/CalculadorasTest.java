@@ -86,6 +86,19 @@ public class CalculadorasTest {
         assertEquals("", texto(trapezio, R.id.resultado1) + texto(equacao, R.id.text4) + texto(paralelepipedo, R.id.text8));
     }
 
+    @Test
+    public void sinalOuPontoSozinhoMostraAvisoESemResultado() {
+        Activity trapezio = digita(Trapezio.class, "6", "4", "-");
+        Activity equacao = digita(EquacaoSegundoGrau.class, "1", ".", "2");
+        Activity paralelepipedo = digita(Paralelepipedo.class, "-", "3", "6");
+        paralelepipedo.findViewById(R.id.button2).performClick();
+        paralelepipedo.findViewById(R.id.button3).performClick();
+        assertEquals(5, ShadowToast.shownToastCount());
+        assertEquals("Digite números válidos.", ShadowToast.getTextOfLatestToast());
+        assertEquals("", texto(trapezio, R.id.resultado1) + texto(equacao, R.id.text4) + texto(paralelepipedo, R.id.text8)
+                + texto(paralelepipedo, R.id.text16) + texto(paralelepipedo, R.id.text19));
+    }
+
     private static void menu(Class<? extends Activity> classe, Class<?>... telas) {
         Activity menu = Robolectric.setupActivity(classe);
         for (int i = 0; i < telas.length; i++) {
@@ -108,6 +121,19 @@ public class CalculadorasTest {
         Activity tela = Robolectric.setupActivity(classe);
         for (int i = 0; i < valores.length; i++) {
             ((EditText) tela.findViewById(CAMPOS[i])).setText("" + valores[i]);
+        }
+        tela.findViewById(R.id.button1).performClick();
+        return tela;
+    }
+
+    /** Types the texts in editText1 onwards, and "." in the other fields, and presses button1. */
+    private static Activity digita(Class<? extends Activity> classe, String... textos) {
+        Activity tela = Robolectric.setupActivity(classe);
+        for (int i = 1; i <= 12; i++) {
+            EditText campo = (EditText) tela.findViewById(tela.getResources().getIdentifier("editText" + i, "id", tela.getPackageName()));
+            if (campo != null) {
+                campo.setText(i <= textos.length ? textos[i - 1] : ".");
+            }
         }
         tela.findViewById(R.id.button1).performClick();
         return tela;
