@@ -19,7 +19,9 @@ import org.robolectric.shadows.ShadowToast;
 public class CalculadorasTest {
     private static final int[] BOTOES = {R.id.imageButton1, R.id.imageButton2, R.id.imageButton3,
             R.id.imageButton4, R.id.imageButton5, R.id.imageButton6};
-    private static final int[] CAMPOS = {R.id.editText1, R.id.editText2, R.id.editText3};
+    private static final int[] CAMPOS = {R.id.editText1, R.id.editText2, R.id.editText3, R.id.editText4,
+            R.id.editText5, R.id.editText6, R.id.editText7, R.id.editText8, R.id.editText9, R.id.editText10,
+            R.id.editText11, R.id.editText12};
     private static final int[] RESULTADOS = {R.id.resultado1, R.id.resultado2, R.id.resultado3};
 
     @Test
@@ -63,12 +65,9 @@ public class CalculadorasTest {
     @Test
     public void paralelepipedoDaDiagonalAreaEVolume() {
         Activity tela = Robolectric.setupActivity(Paralelepipedo.class);
-        int[] campos = {R.id.editText1, R.id.editText2, R.id.editText3, R.id.editText4, R.id.editText5,
-                R.id.editText6, R.id.editText7, R.id.editText8, R.id.editText9, R.id.editText10,
-                R.id.editText11, R.id.editText12};
         double[] valores = {2, 3, 6, 2, 3, 3, 6, 2, 6, 2, 3, 6};
-        for (int i = 0; i < campos.length; i++) {
-            ((EditText) tela.findViewById(campos[i])).setText("" + valores[i]);
+        for (int i = 0; i < CAMPOS.length; i++) {
+            ((EditText) tela.findViewById(CAMPOS[i])).setText("" + valores[i]);
         }
         tela.findViewById(R.id.button1).performClick();
         tela.findViewById(R.id.button2).performClick();
@@ -129,10 +128,10 @@ public class CalculadorasTest {
     /** Types the texts in editText1 onwards, and "." in the other fields, and presses button1. */
     private static Activity digita(Class<? extends Activity> classe, String... textos) {
         Activity tela = Robolectric.setupActivity(classe);
-        for (int i = 1; i <= 12; i++) {
-            EditText campo = (EditText) tela.findViewById(tela.getResources().getIdentifier("editText" + i, "id", tela.getPackageName()));
+        for (int i = 0; i < CAMPOS.length; i++) {
+            EditText campo = (EditText) tela.findViewById(CAMPOS[i]);
             if (campo != null) {
-                campo.setText(i <= textos.length ? textos[i - 1] : ".");
+                campo.setText(i < textos.length ? textos[i] : ".");
             }
         }
         tela.findViewById(R.id.button1).performClick();
