@@ -87,12 +87,12 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
         //Abre a Activity correspondente ao item clicado da ListView.
 
         if (pos == 0){
-            Intent goMF = new Intent(this, Funcoes.class);
-            startActivity(goMF);
+            Intent goFunc = new Intent(this, Funcoes.class);
+            startActivity(goFunc);
         }
         else if(pos == 1){
-            Intent goMF = new Intent(this, Progressoes.class);
-            startActivity(goMF);
+            Intent goProg = new Intent(this, Progressoes.class);
+            startActivity(goProg);
         }
         else if(pos == 2){
             Intent goMat = new Intent(this, Matfinanceira.class);
