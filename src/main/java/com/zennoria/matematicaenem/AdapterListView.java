@@ -61,13 +61,13 @@ public class AdapterListView extends BaseAdapter {
         // stale text or icon.
         View view = mInflater.inflate(R.layout.item_listview, null);
 
-        TextView texto = (TextView) view.findViewById(R.id.text);
+        TextView texto = view.findViewById(R.id.text);
         texto.setText(item.getTexto());
 
-        TextView subtexto = (TextView) view.findViewById(R.id.subtext);
+        TextView subtexto = view.findViewById(R.id.subtext);
         subtexto.setText(item.getSubtexto());
 
-        ImageView imagem = (ImageView) view.findViewById(R.id.imagemview);
+        ImageView imagem = view.findViewById(R.id.imagemview);
         // getIconeRid must return a drawable resource id; any other value makes setImageResource
         // fail.
         imagem.setImageResource(item.getIconeRid());

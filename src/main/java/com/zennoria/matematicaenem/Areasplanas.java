@@ -26,18 +26,18 @@ public class Areasplanas extends Activity{
 		final Intent trianguloIntent = new Intent(this, Triangulo.class);
 		final Intent trapezioIntent = new Intent(this, Trapezio.class);
 		final Intent losangoIntent = new Intent(this, Losango.class);
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// The layout must contain an AdView with id adView, or this line throws a
 		// NullPointerException.
 		adView.loadAd(adRequest);
 		// Carrega os botões
-		final ImageButton retanguloButton = (ImageButton)   findViewById(R.id.imageButton1);
-		final ImageButton quadradoButton = (ImageButton)   findViewById(R.id.imageButton2);
-		final ImageButton paralelogramoButton = (ImageButton)    findViewById(R.id.imageButton3);
-		final ImageButton trianguloButton = (ImageButton)   findViewById(R.id.imageButton4);
-		final ImageButton trapezioButton = (ImageButton)  findViewById(R.id.imageButton5);
-		final ImageButton losangoButton = (ImageButton)   findViewById(R.id.imageButton6);
+		final ImageButton retanguloButton = findViewById(R.id.imageButton1);
+		final ImageButton quadradoButton = findViewById(R.id.imageButton2);
+		final ImageButton paralelogramoButton = findViewById(R.id.imageButton3);
+		final ImageButton trianguloButton = findViewById(R.id.imageButton4);
+		final ImageButton trapezioButton = findViewById(R.id.imageButton5);
+		final ImageButton losangoButton = findViewById(R.id.imageButton6);
 		// Define um listener de longclick.
 		retanguloButton.setOnLongClickListener(new View.OnLongClickListener() {
 		    @Override

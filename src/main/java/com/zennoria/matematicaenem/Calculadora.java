@@ -31,7 +31,7 @@ public abstract class Calculadora extends Activity {
 			public void onClick(View v) {
 				double[] valores = new double[CAMPOS.length];
 				for (int i = 0; i < CAMPOS.length; i++) {
-					EditText campo = (EditText) findViewById(CAMPOS[i]);
+					EditText campo = findViewById(CAMPOS[i]);
 					if (campo == null) {
 						break;
 					}

@@ -17,13 +17,13 @@ public class EquacaoSegundoGrau extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.equacaosegundograu);
-        final EditText editA = (EditText) findViewById(R.id.editText1);
-        final EditText editB = (EditText) findViewById(R.id.editText2);
-        final EditText editC = (EditText) findViewById(R.id.editText3);
-        final Button button = (Button) findViewById(R.id.button1);
-        final TextView resultado1 = (TextView) findViewById(R.id.text4);
-        final TextView resultado2 = (TextView) findViewById(R.id.text6);
-        final TextView resultado3 = (TextView) findViewById(R.id.text8);
+        final EditText editA = findViewById(R.id.editText1);
+        final EditText editB = findViewById(R.id.editText2);
+        final EditText editC = findViewById(R.id.editText3);
+        final Button button = findViewById(R.id.button1);
+        final TextView resultado1 = findViewById(R.id.text4);
+        final TextView resultado2 = findViewById(R.id.text6);
+        final TextView resultado3 = findViewById(R.id.text8);
         
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -22,12 +22,12 @@ public class Funcoes extends Activity {
         // Cria um intent referenciando a outra Activity,
 		final Intent equacaoIntent = new Intent(this, EquacaoSegundoGrau.class);
 		// Cria um objeto AdView
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		// Cria a requisição de um anúncio ao AdMob
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// Inicia a requisição do anúncio
 		adView.loadAd(adRequest);
-		final ImageButton equacaoButton = (ImageButton)   findViewById(R.id.imageButton1);//botão de equções do segundo grau
+		final ImageButton equacaoButton = findViewById(R.id.imageButton1);//botão de equções do segundo grau
 		// Define um listener de longclick.
 		equacaoButton.setOnLongClickListener(new View.OnLongClickListener() {
 		    @Override

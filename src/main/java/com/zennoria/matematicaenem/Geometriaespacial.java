@@ -18,7 +18,7 @@ public class Geometriaespacial extends Activity{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.geometriaespacial);
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// Loads the ad before the buttons are wired, which needs the adView id in this layout.
 		adView.loadAd(adRequest);
@@ -30,14 +30,14 @@ public class Geometriaespacial extends Activity{
 		final Intent coneIntent = new Intent(this, Cone.class);
 		final Intent esferaIntent = new Intent(this, Esfera.class);
 		// Carrega os botões
-		final ImageButton paralelepipedoButton = (ImageButton)   findViewById(R.id.imageButton1);
+		final ImageButton paralelepipedoButton = findViewById(R.id.imageButton1);
 		// The imageButtonN ids are matched to solids in this fixed order; the layout must keep
 		// that order or buttons open the wrong screen.
-		final ImageButton cuboButton = (ImageButton)   findViewById(R.id.imageButton2);
-		final ImageButton cilindroButton = (ImageButton)    findViewById(R.id.imageButton3);
-		final ImageButton piramideButton = (ImageButton)   findViewById(R.id.imageButton4);
-		final ImageButton coneButton = (ImageButton)  findViewById(R.id.imageButton5);
-		final ImageButton esferaButton = (ImageButton)   findViewById(R.id.imageButton6);
+		final ImageButton cuboButton = findViewById(R.id.imageButton2);
+		final ImageButton cilindroButton = findViewById(R.id.imageButton3);
+		final ImageButton piramideButton = findViewById(R.id.imageButton4);
+		final ImageButton coneButton = findViewById(R.id.imageButton5);
+		final ImageButton esferaButton = findViewById(R.id.imageButton6);
 		// Define um listener de longclick.
 		paralelepipedoButton.setOnLongClickListener(new View.OnLongClickListener() {
 		    @Override

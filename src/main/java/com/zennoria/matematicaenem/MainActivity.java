@@ -28,12 +28,12 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.matematica);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         // The listener is set before the adapter, which is harmless because clicks only come once
         // rows exist.
         listView.setOnItemClickListener(this);
         createListView();
-        AdView adView = (AdView)    this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }

@@ -19,14 +19,14 @@ public class Matfinanceira extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.matfinanceira);		
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		// Carrega os botões
-		final ImageButton jurosSimplesButton = (ImageButton)   findViewById(R.id.imageButton1);
+		final ImageButton jurosSimplesButton = findViewById(R.id.imageButton1);
 		// imageButton1 is simple interest and imageButton2 compound interest; swapping the ids in
 		// the layout swaps the screens.
-		final ImageButton jurosCompostosButton = (ImageButton)   findViewById(R.id.imageButton2);
+		final ImageButton jurosCompostosButton = findViewById(R.id.imageButton2);
 		// Cria um intent referenciando a outra Activity,
 		final Intent jurosSimplesIntent = new Intent(this, JurosSimples.class);
 		final Intent jurosCompostosIntent = new Intent(this, JurosCompostos.class);

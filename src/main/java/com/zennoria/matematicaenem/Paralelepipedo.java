@@ -18,24 +18,24 @@ public class Paralelepipedo extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.paralelepipedo);
-        final EditText edittext1 = (EditText) findViewById(R.id.editText1);
-        final EditText edittext2 = (EditText) findViewById(R.id.editText2);
-        final EditText edittext3 = (EditText) findViewById(R.id.editText3);
-        final EditText edittext4 = (EditText) findViewById(R.id.editText4);
-        final EditText edittext5 = (EditText) findViewById(R.id.editText5);
-        final EditText edittext6 = (EditText) findViewById(R.id.editText6);
-        final EditText edittext7 = (EditText) findViewById(R.id.editText7);
-        final EditText edittext8 = (EditText) findViewById(R.id.editText8);
-        final EditText edittext9 = (EditText) findViewById(R.id.editText9);
-        final EditText edittext10 = (EditText) findViewById(R.id.editText10);
-        final EditText edittext11 = (EditText) findViewById(R.id.editText11);
-        final EditText edittext12 = (EditText) findViewById(R.id.editText12);
-        final Button button1 = (Button) findViewById(R.id.button1);
-        final Button button2 = (Button) findViewById(R.id.button2);
-        final Button button3 = (Button) findViewById(R.id.button3);
-        final TextView resultado1 = (TextView) findViewById(R.id.text8);
-        final TextView resultado2 = (TextView) findViewById(R.id.text16);
-        final TextView resultado3 = (TextView) findViewById(R.id.text19);
+        final EditText edittext1 = findViewById(R.id.editText1);
+        final EditText edittext2 = findViewById(R.id.editText2);
+        final EditText edittext3 = findViewById(R.id.editText3);
+        final EditText edittext4 = findViewById(R.id.editText4);
+        final EditText edittext5 = findViewById(R.id.editText5);
+        final EditText edittext6 = findViewById(R.id.editText6);
+        final EditText edittext7 = findViewById(R.id.editText7);
+        final EditText edittext8 = findViewById(R.id.editText8);
+        final EditText edittext9 = findViewById(R.id.editText9);
+        final EditText edittext10 = findViewById(R.id.editText10);
+        final EditText edittext11 = findViewById(R.id.editText11);
+        final EditText edittext12 = findViewById(R.id.editText12);
+        final Button button1 = findViewById(R.id.button1);
+        final Button button2 = findViewById(R.id.button2);
+        final Button button3 = findViewById(R.id.button3);
+        final TextView resultado1 = findViewById(R.id.text8);
+        final TextView resultado2 = findViewById(R.id.text16);
+        final TextView resultado3 = findViewById(R.id.text19);
         
         button1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -20,14 +20,14 @@ public class Progressoes extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.progressoes);
 		// Carrega os botões
-		final ImageButton aritmeticaButton = (ImageButton)   findViewById(R.id.imageButton1);
-		final ImageButton geometricaButton = (ImageButton)   findViewById(R.id.imageButton2);
+		final ImageButton aritmeticaButton = findViewById(R.id.imageButton1);
+		final ImageButton geometricaButton = findViewById(R.id.imageButton2);
 		// Cria um intent referenciando a outra Activity,
 		final Intent aritmeticaIntent = new Intent(this, ProgressaoAritmetica.class);
 		// Intents are built once and reused by the listeners below.
 		final Intent geometricaIntent = new Intent(this, ProgressaoGeometrica.class);
 		// Cria um objeto AdView
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		// Cria a requisição de um anúncio ao AdMob
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// Inicia a requisição do anúncio

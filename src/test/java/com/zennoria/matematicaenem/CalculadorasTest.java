@@ -129,7 +129,7 @@ public class CalculadorasTest {
     private static Activity digita(Class<? extends Activity> classe, String... textos) {
         Activity tela = Robolectric.setupActivity(classe);
         for (int i = 0; i < CAMPOS.length; i++) {
-            EditText campo = (EditText) tela.findViewById(CAMPOS[i]);
+            EditText campo = tela.findViewById(CAMPOS[i]);
             if (campo != null) {
                 campo.setText(i < textos.length ? textos[i] : ".");
             }
