@@ -64,12 +64,7 @@ public class CalculadorasTest {
 
     @Test
     public void paralelepipedoDaDiagonalAreaEVolume() {
-        Activity tela = Robolectric.setupActivity(Paralelepipedo.class);
-        double[] valores = {2, 3, 6, 2, 3, 3, 6, 2, 6, 2, 3, 6};
-        for (int i = 0; i < CAMPOS.length; i++) {
-            ((EditText) tela.findViewById(CAMPOS[i])).setText("" + valores[i]);
-        }
-        tela.findViewById(R.id.button1).performClick();
+        Activity tela = preenche(Paralelepipedo.class, new double[] {2, 3, 6, 2, 3, 3, 6, 2, 6, 2, 3, 6});
         tela.findViewById(R.id.button2).performClick();
         tela.findViewById(R.id.button3).performClick();
         assertEquals("7.0 72.0 36.0", texto(tela, R.id.text8) + " " + texto(tela, R.id.text16) + " " + texto(tela, R.id.text19));
